@@ -1,0 +1,12 @@
+package net.mcreator.bigandsmall.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour beyond a plain Item; its properties come from the caller.
+ */
+public class BigarrowItem extends Item {
+	public BigarrowItem(Item.Properties properties) {
+		super(properties);
+	}
+}
