@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,10 +15,10 @@ public class BigAndSmallModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BIGANDSMALL = REGISTRY.register("bigandsmall",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.big_and_small.bigandsmall"))
-					.icon(() -> new ItemStack((ItemLike) BigAndSmallModItems.BIGARROW.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(BigAndSmallModItems.BIGARROW.get())).displayItems((parameters, tabData) -> {
 						// Items appear in the tab in this order.
-						tabData.accept((ItemLike) BigAndSmallModItems.BIGARROW.get());
-						tabData.accept((ItemLike) BigAndSmallModItems.SMALLLIGHTBLUECONCRETE.get());
-						tabData.accept((ItemLike) BigAndSmallModItems.SMALLARROW.get());
+						tabData.accept(BigAndSmallModItems.BIGARROW.get());
+						tabData.accept(BigAndSmallModItems.SMALLLIGHTBLUECONCRETE.get());
+						tabData.accept(BigAndSmallModItems.SMALLARROW.get());
 					}).build());
 }
