@@ -2,7 +2,6 @@ package net.mcreator.bigandsmall.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -17,7 +16,7 @@ public class TinyMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -10027162);
 		// The sound is looked up by id when the effect is constructed, so the sound registry must
 		// already be filled at that point.
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.glass.break")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.glass.break")));
 		// A flat -99 takes these attributes far below zero, so the values that actually apply are
 		// the ones left after each attribute's lower bound.
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("big_and_small", "effect.tiny_0"), -99, AttributeModifier.Operation.ADD_VALUE);
